@@ -12,7 +12,7 @@ public class ArtistryTest {
         assert image.getRGB(272, 240) == yellow : "torso";
         assert image.getRGB(320, 320) == yellow : "bottom";
         assert image.getRGB(300, 215) == white : "eye";
-        assert image.getRGB(320, 220) == black : "pupil";
+        assert image.getRGB(320, 202) == black : "pupil";
         assert image.getRGB(320, 135) == black : "hair";
         System.out.println("1 passed, 0 failed");
     }
